@@ -16,12 +16,12 @@ public class WebEventHandlerUtil {
         String handleClass = ResourcesUtil.getString(VideoBoxApplication.getInstance(), R.string.zm_config_ext_client_web_event_handler_impl);
         if (!StringUtil.isEmptyOrNull(handleClass)) {
             try {
-                Class<?> wzrHandlerClazz = Class.forName(handleClass);
+                Class<?> handlerClazz = Class.forName(handleClass);
 
                 // The configured class needs a public no-argument constructor and must implement
                 // IWebEventHandler. Otherwise the exception is caught and null is returned.
-                IWebEventHandler webEventHander = (IWebEventHandler) wzrHandlerClazz.newInstance();
-                return webEventHander.onEvent(type, times);
+                IWebEventHandler webEventHandler = (IWebEventHandler) handlerClazz.newInstance();
+                return webEventHandler.onEvent(type, times);
             }catch(Exception e) {
                 e.printStackTrace();
             }
