@@ -57,12 +57,12 @@ public class QQShareMgr {
                 mUiListener = new IUiListener() {
                     
                     @Override
-                    public void onError(UiError arg0) {
+                    public void onError(UiError error) {
                         
                     }
                     
                     @Override
-                    public void onComplete(Object arg0) {
+                    public void onComplete(Object response) {
                         
                     }
                     
@@ -90,7 +90,7 @@ public class QQShareMgr {
     public void shareQQ(Context context, String content, String shareUrl) {
         if (null != mTencent) {
             final String shareTitle = context.getString(R.string.zm_app_name);
-            final String shareSceneIntroduction = context.getString(
+            final String shareSceneAppName = context.getString(
                     R.string.zm_app_name);
             final String shareIcon =  "";
 
@@ -98,7 +98,7 @@ public class QQShareMgr {
                     mTencent,
                     shareTitle,
                     shareUrl,
-                    shareSceneIntroduction,
+                    shareSceneAppName,
                     content,
                     shareIcon,
                     1,
